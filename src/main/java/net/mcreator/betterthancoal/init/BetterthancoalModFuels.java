@@ -23,8 +23,8 @@ public class BetterthancoalModFuels {
 		} else if (itemstack.getItem() == BetterthancoalModItems.BLAZE_CHARCOAL.get()) {
 			event.setBurnTime(6400);
 		} else if (itemstack.getItem() == BetterthancoalModBlocks.BLAZE_COAL_BLOCK.get().asItem()) {
-			// This block burns 1600 ticks, less than the 6400 of one blaze coal.
-			event.setBurnTime(1600);
+			// The block burns 64000 ticks, ten times the 6400 of its item, so 320 smelts.
+			event.setBurnTime(64000);
 		}
 	}
 }
